@@ -1,0 +1,11 @@
+package net.mcreator.bedrockfull.procedures;
+
+import net.mcreator.bedrockfull.init.BedrocktoolsandmoreModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class KatmanZirhiBootsTickEventProcedure {
+	public static void execute() {
+		new ItemStack((BedrocktoolsandmoreModItems.KATMAN_ZIRHI_BOOTS.get())).m_41663_(Enchantments.f_44965_, (int) 10);
+	}
+}
