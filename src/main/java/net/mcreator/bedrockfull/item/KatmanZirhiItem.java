@@ -2,15 +2,21 @@ package net.mcreator.bedrockfull.item;
 
 import net.mcreator.bedrockfull.init.BedrocktoolsandmoreModBlocks;
 import net.mcreator.bedrockfull.init.BedrocktoolsandmoreModTabs;
+import net.mcreator.bedrockfull.procedures.KatmanZirhiBodyTickEventProcedure;
+import net.mcreator.bedrockfull.procedures.KatmanZirhiBootsTickEventProcedure;
+import net.mcreator.bedrockfull.procedures.KatmanZirhiHelmetTickEventProcedure;
+import net.mcreator.bedrockfull.procedures.KatmanZirhiLeggingsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class KatmanZirhiItem extends ArmorItem {
@@ -59,6 +65,11 @@ public abstract class KatmanZirhiItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
 			return "bedrocktoolsandmore:textures/models/armor/iron__layer_1.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			KatmanZirhiHelmetTickEventProcedure.execute();
+		}
 	}
 
 	public static class Chestplate extends KatmanZirhiItem {
@@ -69,6 +80,11 @@ public abstract class KatmanZirhiItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
 			return "bedrocktoolsandmore:textures/models/armor/iron__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			KatmanZirhiBodyTickEventProcedure.execute();
 		}
 	}
 
@@ -82,6 +98,11 @@ public abstract class KatmanZirhiItem extends ArmorItem {
 			// Leggings use layer 2, while all other pieces use layer 1.
 			return "bedrocktoolsandmore:textures/models/armor/iron__layer_2.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			KatmanZirhiLeggingsTickEventProcedure.execute();
+		}
 	}
 
 	public static class Boots extends KatmanZirhiItem {
@@ -92,6 +113,11 @@ public abstract class KatmanZirhiItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
 			return "bedrocktoolsandmore:textures/models/armor/iron__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			KatmanZirhiBootsTickEventProcedure.execute();
 		}
 	}
 }

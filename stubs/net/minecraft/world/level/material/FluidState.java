@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record FluidState(Fluid getType) {
+	public BlockState m_76188_() {
+		return getType.m_5804_(this);
+	}
+}
