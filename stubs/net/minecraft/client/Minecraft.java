@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.world.level.*;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -13,18 +13,15 @@ public class Minecraft {
 	public final LocalPlayer f_91074_;
 	public final int width = 1024, height = 768;
 	public Screen screen;
-
 	public Minecraft() {
 		instance = this;
 		f_91068_ = new KeyboardHandler();
 		level = new ClientLevel(Level.f_46428_);
 		f_91074_ = new LocalPlayer(level);
 	}
-
 	public static Minecraft m_91087_() {
 		return instance;
 	}
-
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)

@@ -1,19 +1,16 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class TickEvent extends Event {
 	public final Phase phase;
-
 	protected TickEvent(Phase phase) {
 		this.phase = phase;
 	}
-
 	public enum Phase {
 		START, END
 	}
-
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
 			super(phase);

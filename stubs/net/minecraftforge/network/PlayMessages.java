@@ -1,9 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	public record SpawnEntity(EntityType<?> type, int entityId, double x, double y, double z) implements Packet<Object> {

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 @FunctionalInterface
 public interface ParticleProvider<T> {

@@ -3,7 +3,6 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
 	static Component m_237113_(String text) {
 		return () -> text;
 	}

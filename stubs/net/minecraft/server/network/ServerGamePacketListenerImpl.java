@@ -1,17 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.*;
 
-/**
- * Keeps what it was sent; there is no network.
- */
 public class ServerGamePacketListenerImpl {
 	public final List<Packet<?>> sent = new ArrayList<>();
-
 	public void m_9829_(Packet<?> packet) {
 		sent.add(packet);
 	}

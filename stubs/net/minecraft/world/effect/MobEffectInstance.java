@@ -5,11 +5,9 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;
 	public final boolean ambient, visible;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -17,15 +15,12 @@ public class MobEffectInstance {
 		this.ambient = ambient;
 		this.visible = visible;
 	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}
-
 	public int m_19557_() {
 		return duration;
 	}
-
 	public int m_19564_() {
 		return amplifier;
 	}

@@ -7,7 +7,6 @@ public class MobEffects {
 			f_19610_ = e(MobEffectCategory.HARMFUL), f_19615_ = e(MobEffectCategory.HARMFUL), f_19616_ = e(MobEffectCategory.BENEFICIAL),
 			f_19619_ = e(MobEffectCategory.NEUTRAL), f_19621_ = e(MobEffectCategory.BENEFICIAL), f_19590_ = e(MobEffectCategory.HARMFUL),
 			f_19594_ = e(MobEffectCategory.NEUTRAL);
-
 	private static MobEffect e(MobEffectCategory category) {
 		return new MobEffect(category, 0);
 	}

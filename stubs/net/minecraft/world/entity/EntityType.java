@@ -1,12 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new Builder<Player>(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
@@ -18,68 +18,53 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public final float width;
-
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.clientFactory = builder.clientFactory;
 		this.width = builder.width;
 	}
-
 	private static EntityType<?> monster(String name) {
 		return new Builder<>(null, MobCategory.MONSTER).m_20712_(name);
 	}
-
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}
-
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return clientFactory.apply(packet, level);
 	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f;
-
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
-
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			return this;
 		}
-
 		public Builder<T> m_20719_() {
 			return this;
 		}
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
-
 		public Builder<T> setTrackingRange(int range) {
 			return this;
 		}
-
 		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			this.clientFactory = factory;
 			return this;
 		}
-
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(this);
 		}

@@ -1,13 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
 /**
  * An event bus (a class here, not an interface). register takes a class, for its static
@@ -16,7 +11,6 @@ import java.util.Map;
  */
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -25,7 +19,6 @@ public class IEventBus {
 				listeners.add(new AbstractMap.SimpleEntry<>(method, isClass ? null : target));
 			}
 	}
-
 	public boolean post(Event event) {
 		for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
 			if (listener.getKey().getParameterTypes()[0].isInstance(event)) {

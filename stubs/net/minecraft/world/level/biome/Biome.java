@@ -6,44 +6,36 @@ public record Biome(Biome.Precipitation precipitation, float temperature, float 
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
-
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private float temperature, downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
-
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
 			return this;
 		}
-
 		public BiomeBuilder m_47609_(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
-
 		public BiomeBuilder m_47611_(float downfall) {
 			this.downfall = downfall;
 			return this;
 		}
-
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
 			this.specialEffects = specialEffects;
 			return this;
 		}
-
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
 			this.mobSettings = mobSettings;
 			return this;
 		}
-
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
 			this.generationSettings = generationSettings;
 			return this;
 		}
-
 		public Biome m_47592_() {
 			return new Biome(precipitation, temperature, downfall, specialEffects, mobSettings, generationSettings);
 		}

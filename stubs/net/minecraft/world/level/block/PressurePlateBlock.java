@@ -1,16 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class PressurePlateBlock extends Block {
 	public final Sensitivity sensitivity;
-
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.sensitivity = sensitivity;
 	}
-
 	public enum Sensitivity {
 		EVERYTHING, MOBS
 	}

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public record FluidState(Fluid getType) {
 	public BlockState m_76188_() {

@@ -1,27 +1,20 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int texU, texV;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
-
 	public CubeListBuilder m_171514_(int u, int v) {
-		texU = u;
-		texV = v;
 		return this;
 	}
-
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new ModelPart.Cube(texU, texV, x, y, z, x + width, y + height, z + depth));
+		cubes.add(new ModelPart.Cube(x, y, z, x + width, y + height, z + depth));
 		return this;
 	}
 }

@@ -1,31 +1,19 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
 
-/**
- * One state a block: there are no block state properties.
- */
 public class BlockState {
 	private final Block block;
-
 	public BlockState(Block block) {
 		this.block = block;
 	}
-
 	public Block m_60734_() {
 		return block;
 	}
-
 	public boolean m_60713_(Block block) {
 		return this.block == block;
 	}
-
-	public Material m_60767_() {
-		return block.properties.material;
-	}
-
 	public int getLightEmission() {
 		return block.properties.lightEmission.applyAsInt(this);
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -19,8 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "kale" structure template with its corner at the origin. The three static holders stay
- * null until feature() runs.
+ * Places the "kale" structure template at the origin.
  */
 public class KaleFeature extends Feature<NoneFeatureConfiguration> {
 	public static KaleFeature FEATURE = null;
@@ -37,12 +35,10 @@ public class KaleFeature extends Feature<NoneFeatureConfiguration> {
 	}
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("bedrocktoolsandmore", "kale"));
-		// Returning false reports that nothing was placed.
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("bedrocktoolsandmore", "kale"));
 		if (template == null)
 			return false;
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(),
+		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(),
 				new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), 2);
 	}
 }
