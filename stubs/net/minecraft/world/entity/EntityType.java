@@ -9,8 +9,8 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new Builder<Player>(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
-	public static final EntityType<ItemEntity> ITEM = new Builder<ItemEntity>(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
+	public static final EntityType<Player> PLAYER = new Builder<Player>(null, MobCategory.MISC).m_20712_("player");
+	public static final EntityType<ItemEntity> ITEM = new Builder<ItemEntity>(null, MobCategory.MISC).m_20712_("item");
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new Builder<>(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
 	public static final EntityType<?> f_20551_ = monster("blaze"), f_20558_ = monster("creeper"), f_20566_ = monster("enderman"), f_20568_ = monster("evoker"),
 			f_20570_ = new Builder<>(null, MobCategory.MISC).m_20712_("experience_orb"), f_20453_ = monster("ghast"), f_20459_ = monster("illusioner"),

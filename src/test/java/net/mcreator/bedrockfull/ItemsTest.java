@@ -1,9 +1,6 @@
 package net.mcreator.bedrockfull;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockStatic;
 import static org.mockito.Mockito.when;
@@ -141,9 +138,7 @@ class ItemsTest {
 		Block fence = BedrocktoolsandmoreModBlocks.BEDROCKFENCE.get();
 		player.m_150109_().items.set(0, new ItemStack(KATMAN_BALTASI.get()));
 		assertTrue(fence.canHarvestBlock(fence.m_49966_(), player.f_19853_, BlockPos.f_121853_, player));
-		List<ItemStack> drops = fence.m_7381_(fence.m_49966_(), new LootContext.Builder());
-		assertEquals(1, drops.size());
-		assertSame(BEDROCKFENCE.get(), drops.get(0).m_41720_());
+		assertEquals(List.of(BEDROCKFENCE.get()), fence.m_7381_(fence.m_49966_(), new LootContext.Builder()).stream().map(ItemStack::m_41720_).toList());
 	}
 
 	/**
