@@ -10,7 +10,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
@@ -31,7 +31,7 @@ public final class ItemStack {
 		count -= amount;
 	}
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 	public boolean isEnchanted() {
 		return !enchantments.isEmpty();

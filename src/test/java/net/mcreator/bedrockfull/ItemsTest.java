@@ -32,6 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -115,15 +116,19 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachArmourPieceTicksItsOwnProcedure() {
+	void eachArmourPieceTicksItsOwnProcedureWhichGivesItProtection10Once() {
 		Map<Item, Class<?>> procedures = Map.of(KATMAN_ZIRHI_HELMET.get(), KatmanZirhiHelmetTickEventProcedure.class,
 				KATMAN_ZIRHI_CHESTPLATE.get(), KatmanZirhiBodyTickEventProcedure.class, KATMAN_ZIRHI_LEGGINGS.get(),
 				KatmanZirhiLeggingsTickEventProcedure.class, KATMAN_ZIRHI_BOOTS.get(), KatmanZirhiBootsTickEventProcedure.class);
 		procedures.forEach((piece, procedure) -> {
+			ItemStack worn = new ItemStack(piece);
 			try (MockedStatic<?> ticks = mockStatic(procedure)) {
-				piece.onArmorTick(new ItemStack(piece), player.f_19853_, player);
-				ticks.verify(() -> procedure.getMethod("execute").invoke(null));
+				piece.onArmorTick(worn, player.f_19853_, player);
+				ticks.verify(() -> procedure.getMethod("execute", ItemStack.class).invoke(null, worn));
 			}
+			piece.onArmorTick(worn, player.f_19853_, player);
+			piece.onArmorTick(worn, player.f_19853_, player);
+			assertEquals(List.of(Map.entry(Enchantments.f_44965_, 10)), worn.enchantments);
 		});
 	}
 

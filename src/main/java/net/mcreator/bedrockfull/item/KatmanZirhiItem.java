@@ -68,7 +68,7 @@ public abstract class KatmanZirhiItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			KatmanZirhiHelmetTickEventProcedure.execute();
+			KatmanZirhiHelmetTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -84,7 +84,7 @@ public abstract class KatmanZirhiItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			KatmanZirhiBodyTickEventProcedure.execute();
+			KatmanZirhiBodyTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -101,7 +101,7 @@ public abstract class KatmanZirhiItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			KatmanZirhiLeggingsTickEventProcedure.execute();
+			KatmanZirhiLeggingsTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -117,7 +117,7 @@ public abstract class KatmanZirhiItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			KatmanZirhiBootsTickEventProcedure.execute();
+			KatmanZirhiBootsTickEventProcedure.execute(itemstack);
 		}
 	}
 }

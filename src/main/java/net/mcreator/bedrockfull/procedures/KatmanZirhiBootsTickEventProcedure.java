@@ -1,11 +1,12 @@
 package net.mcreator.bedrockfull.procedures;
 
-import net.mcreator.bedrockfull.init.BedrocktoolsandmoreModItems;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class KatmanZirhiBootsTickEventProcedure {
-	public static void execute() {
-		new ItemStack((BedrocktoolsandmoreModItems.KATMAN_ZIRHI_BOOTS.get())).m_41663_(Enchantments.f_44965_, (int) 10);
+	public static void execute(ItemStack itemstack) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44965_, (int) 10);
 	}
 }
