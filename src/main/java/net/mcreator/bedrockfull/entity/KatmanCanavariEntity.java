@@ -65,7 +65,7 @@ public class KatmanCanavariEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach squared grows with this mob's width squared plus the target's
 				// width, so a wider mob hits from further away.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Goal priorities run from 1 to 8; a lower number is preferred when goals compete.
@@ -96,17 +96,17 @@ public class KatmanCanavariEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Every step plays the anvil step sound at volume 0.15 and pitch 1 instead of the block's
 		// own sound.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"));
 	}
 
 	@Override

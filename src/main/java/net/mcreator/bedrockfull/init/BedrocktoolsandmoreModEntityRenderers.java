@@ -1,7 +1,6 @@
 package net.mcreator.bedrockfull.init;
 
 import net.mcreator.bedrockfull.client.renderer.KatmanCanavariRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BedrocktoolsandmoreModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BedrocktoolsandmoreModEntities.KATMAN_CANAVARI.get(), KatmanCanavariRenderer::new);
+		event.registerEntityRenderer(BedrocktoolsandmoreModEntities.KATMAN_CANAVARI.get(), KatmanCanavariRenderer::new);
 	}
 }

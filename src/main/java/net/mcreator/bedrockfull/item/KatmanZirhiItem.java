@@ -35,9 +35,9 @@ public abstract class KatmanZirhiItem extends ArmorItem {
 				return 100;
 			}
 			public SoundEvent m_7344_() {
-				// Looked up at call time; an unregistered id makes the cast receive whatever the
-				// registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				// Looked up at call time; an unregistered id gives whatever the registry returns
+				// for a missing key.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(BedrocktoolsandmoreModBlocks.KATMAN_KAYASI_PARCASI.get()));

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,12 +36,12 @@ public class SeriousyPlayerEntersDimensionProcedure {
 		// This game rule is set to false now and back to true by the 100-tick task below. If that
 		// task never runs, the rule stays false.
 		if (world instanceof Level _level)
-			((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46122_)).m_46246_(false, _level.m_7654_());
+			_level.m_46469_().m_46170_(GameRules.f_46122_).m_46246_(false, _level.m_7654_());
 		if (entity instanceof ServerPlayer _ent) {
 			// This position is written into the menu's buffer, so KaraltiMenu can read it when it
 			// is built.
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Karalti");
@@ -58,10 +57,10 @@ public class SeriousyPlayerEntersDimensionProcedure {
 			// On the server, a null player sends the sound to every nearby client. On the client,
 			// the sound is played only locally.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bedrocktoolsandmore:horror")),
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bedrocktoolsandmore:horror")),
 						SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bedrocktoolsandmore:horror")), SoundSource.BLOCKS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bedrocktoolsandmore:horror")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
@@ -89,7 +88,7 @@ public class SeriousyPlayerEntersDimensionProcedure {
 		// structure placement.
 		BedrocktoolsandmoreMod.queueServerWork(100, () -> {
 			if (world instanceof Level _level)
-				((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46122_)).m_46246_(true, _level.m_7654_());
+				_level.m_46469_().m_46170_(GameRules.f_46122_).m_46246_(true, _level.m_7654_());
 		});
 	}
 }

@@ -34,7 +34,7 @@ public class BedrockBiomeBiome {
 		// get() is called while the biome is being built, so this entity must already be available
 		// when createBiome runs.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) BedrocktoolsandmoreModEntities.KATMAN_CANAVARI.get(), 20, 4, 30));
+				new MobSpawnSettings.SpawnerData(BedrocktoolsandmoreModEntities.KATMAN_CANAVARI.get(), 20, 4, 30));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.5f).m_47611_(0f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

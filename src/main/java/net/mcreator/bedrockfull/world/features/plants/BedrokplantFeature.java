@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,7 +34,7 @@ public class BedrokplantFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BedrokplantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bedrocktoolsandmore:bedrokplant", FEATURE, FeatureUtils
-				.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) BedrocktoolsandmoreModBlocks.BEDROKPLANT.get())), List.of(), 64));
+				.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(BedrocktoolsandmoreModBlocks.BEDROKPLANT.get())), List.of(), 64));
 		// The modifiers run in order. Count yields 5 positions, and each one passes the rarity
 		// filter with chance 1/32, about 0.16 patches per chunk on average. The square spread and
 		// biome check then act only on the survivors.
