@@ -28,14 +28,11 @@ public class BedrockFood2Item extends Item {
 	}
 
 	/**
-	 * Runs the effect procedure only after the base item is consumed; x, y, z are read but unused.
+	 * Runs the effect procedure only after the base item is consumed.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		BedrockFood2PlayerFinishesUsingItemProcedure.execute(entityLiving);
 		return retval;
 	}

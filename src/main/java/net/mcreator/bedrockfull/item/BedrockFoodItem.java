@@ -32,9 +32,6 @@ public class BedrockFoodItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		BedrockFoodPlayerFinishesUsingItemProcedure.execute(entityLiving);
 		return retval;
 	}
