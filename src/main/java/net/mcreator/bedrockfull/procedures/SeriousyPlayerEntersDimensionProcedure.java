@@ -81,8 +81,8 @@ public class SeriousyPlayerEntersDimensionProcedure {
 		});
 		// 2400 ticks is 2 minutes after entry. This applies only if the entity is a Player.
 		BedrocktoolsandmoreMod.queueServerWork(2400, () -> {
-			if (entity instanceof Player _player2)
-				_player2.m_6915_();
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 		});
 		// This restores the game rule disabled above, after the same 100-tick delay as the
 		// structure placement.

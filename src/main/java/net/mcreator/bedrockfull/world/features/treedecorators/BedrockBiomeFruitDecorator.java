@@ -41,14 +41,14 @@ public class BedrockBiomeFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// Uses the first list entry's Y as the base, so an empty list throws here. Only
 			// entries at most 2 above it are decorated.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(listPos -> listPos.m_123342_() - i <= 2).forEach(listPos -> {
+			int baseY = list.get(0).m_123342_();
+			list.stream().filter(listPos -> listPos.m_123342_() - baseY <= 2).forEach(listPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets its own 25% draw. The block goes at the offset of
 					// the opposite direction, and only where the context check passes.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = listPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = listPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos))
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 					}
