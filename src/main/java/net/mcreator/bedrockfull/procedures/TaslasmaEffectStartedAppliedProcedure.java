@@ -24,7 +24,7 @@ public class TaslasmaEffectStartedAppliedProcedure {
 			return;
 		// Players follow the dimension-change branch. All other entities get the repeated effect
 		// below.
-		if (entity instanceof Player || entity instanceof ServerPlayer) {
+		if (entity instanceof Player) {
 			// Teleporting happens only on the server side, so a client-side Player does nothing
 			// here.
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
