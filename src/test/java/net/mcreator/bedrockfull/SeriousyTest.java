@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.bedrockfull.client.gui.KaraltiScreen;
 import net.mcreator.bedrockfull.init.BedrocktoolsandmoreModSounds;
@@ -80,7 +81,7 @@ class SeriousyTest {
 		assertEquals(List.of(new ResourceLocation(screens + "karalti.png"), new ResourceLocation(screens + "musluman.png")), RenderSystem.boundTextures);
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, client.screen);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(client.screen);
 		client.setScreen(screen);
 		screen.m_7379_();
