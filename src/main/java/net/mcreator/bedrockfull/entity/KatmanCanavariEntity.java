@@ -142,7 +142,7 @@ public class KatmanCanavariEntity extends Monster {
 			return false;
 		// Wither skull damage is matched by its message id, since it is not a single shared source
 		// object.
-		if ((ds.m_19385_()).equals("witherSkull"))
+		if (ds.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(ds, amount);
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class BedrockFood2Item extends Item {
 	public BedrockFood2Item() {
 		// Stack of 16, rare, always edible, nutrition 100 with saturation modifier 0.3.
-		super(new Item.Properties().m_41491_(BedrocktoolsandmoreModTabs.TAB_MOD).m_41487_(16).m_41486_().m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(100)
+		super(new Item.Properties().m_41491_(BedrocktoolsandmoreModTabs.TAB_MOD).m_41487_(16).m_41486_().m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(100)
 				.m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class BedrockFoodItem extends Item {
 	public BedrockFoodItem() {
 		// Same food values as BedrockFood2Item, but with epic rarity.
-		super(new Item.Properties().m_41491_(BedrocktoolsandmoreModTabs.TAB_MOD).m_41487_(16).m_41486_().m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(100)
+		super(new Item.Properties().m_41491_(BedrocktoolsandmoreModTabs.TAB_MOD).m_41487_(16).m_41486_().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(100)
 				.m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
